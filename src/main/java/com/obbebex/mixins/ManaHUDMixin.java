@@ -8,8 +8,6 @@ import com.obbebex.config.ObbeBexConfig;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.math.Axis;
 
-import java.util.Objects;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraftforge.client.gui.overlay.ForgeGui;
@@ -71,18 +69,13 @@ public class ManaHUDMixin {
         if (scale != 1.0 || rotation != 0.0) {
             PoseStack stack = guiGraphics.m_280168_();
             // Integer halving means a width of 41 gives a pivot at x + 20.
-            float f = x + textWidth / 2;
-            Objects.requireNonNull(mc.f_91062_);
-            stack.m_252880_(f, y + mc.f_91062_.f_92710_ / 2, 0.0F);
+            stack.m_252880_(x + textWidth / 2, y + mc.f_91062_.f_92710_ / 2, 0.0F);
             if (scale != 1.0)
                 guiGraphics.m_280168_().m_85841_((float) scale, (float) scale, 1.0f);
             if (rotation != 0.0)
                 guiGraphics.m_280168_().m_252781_(Axis.f_252403_.m_252977_((float) rotation));
 
-            PoseStack stack1 = guiGraphics.m_280168_();
-            float f1 = -textWidth / 2;
-            Objects.requireNonNull(mc.f_91062_);
-            stack1.m_252880_(f1, -mc.f_91062_.f_92710_ / 2, 0.0F);
+            stack.m_252880_(-textWidth / 2, -mc.f_91062_.f_92710_ / 2, 0.0F);
             // The position now lives in the pose, so drawing happens at the origin.
             x = 0;
             y = 0;
